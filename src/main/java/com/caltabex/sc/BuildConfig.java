@@ -1,0 +1,5 @@
+package com.caltabex.sc;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
